@@ -42,7 +42,7 @@ public class TallaTra_2 extends ComponentApp {
 
 		// This replaces the codebase saved by onInstall with the picture's own.
 		codebase = cdp.getCodeBase();
-		cdp.setImageFile(codebase + "TallaTra" + ".gif");
+		cdp.setImageFile(codebase + "TallaTra.gif");
 		theL.AddObject(cdp);
 	}
 
@@ -106,7 +106,7 @@ public class TallaTra_2 extends ComponentApp {
 			// This runs on every set, not just Image_URL. It relies on cdp, which is created only
 			// in onDrop. The markup between the before and after text ends up inside an HTML
 			// comment, leaving only the img tag live.
-			cdp.setHTMLBefore("<img src=\"" + theSource + "\"" + "><!--") ;
+			cdp.setHTMLBefore("<img src=\"" + theSource + "\"><!--") ;
 			cdp.setHTMLAfter("-->");			
 			// The placeholder text shows the stored URL.
 			cdp.setPictureText(theSource);
